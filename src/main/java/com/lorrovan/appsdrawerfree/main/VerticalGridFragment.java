@@ -1,0 +1,140 @@
+package com.lorrovan.appsdrawerfree.main;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.leanback.app.j;
+import androidx.leanback.widget.a_2;
+import androidx.leanback.widget.i0;
+import androidx.leanback.widget.l1;
+import androidx.leanback.widget.n0;
+import androidx.leanback.widget.s0;
+import androidx.leanback.widget.v0;
+
+import app.drawer.items.AppBean;
+import app.drawer.items.AppCardPresenter;
+import app.drawer.items.AppListLoader;
+
+import com.lorrovan.appsdrawerfree.R;
+import com.lorrovan.appsdrawerfree.pref.SettingsActivity;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/*
+ * Vertical grid, four columns
+ */
+public class VerticalGridFragment extends j {
+    private static final String TAG = VerticalGridFragment.class.getSimpleName();
+
+    private Context context;
+
+    private void setupRows() {
+
+         String settingsTitle = context.getString(R.string.pref_title_settings);
+         String appsDrawerTitle = context.getString(R.string.apps_drawer);
+         String appsApps_installerPackage = context.getString(R.string.apps_installer_package_name);
+         String appsApps_installerName = context.getString(R.string.apps_installer);
+         String fullVersionPackageName = context.getString(R.string.full_version_package_name);
+         String noAnAppMessage = context.getString(R.string.noapp);
+
+        l1 presenter = new l1();
+        // This sets the grid to four columns, as the class comment says.
+        presenter.a(4);
+
+        a(presenter);
+
+        n0 appCardPresenter = new AppCardPresenter();
+        a_2 appsAdapter = new a_2(appCardPresenter);
+
+        ArrayList<AppBean> apps = new AppListLoader(this.context).loadApps();
+
+        for (int i = 0, length = apps.size(); i < length; i++) {
+            appsAdapter.a(apps.get(i));
+        }
+
+        a(appsAdapter);
+
+        i0 bridgeListener = new i0() {
+            @Override
+            public void a(n0.a_2 itemViewHolder, Object item, v0.b_2 rowViewHolder, s0 row) {
+                if (item instanceof AppBean) {
+
+                    Intent launchIntent;
+                    Intent marketIntent;
+                    AppBean app = (AppBean) item;
+
+                    // Special tiles are recognised by their display name compared with string
+                    // resources, so renaming a tile or a translation changes which branch runs.
+                    if(app.getName().equals(settingsTitle)) { // Settings
+                        launchIntent = new Intent(context, SettingsActivity.class);
+                        // The application context is used to start activities, so launching from
+                        // it needs a new task.
+                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    } else if(app.getName().equals(appsDrawerTitle)) { // Apps Drawer
+
+
+                            Uri marketUri = Uri.parse("market://details?id="+fullVersionPackageName);
+                            marketIntent = new Intent(Intent.ACTION_VIEW,marketUri);
+                        try {
+                            VerticalGridFragment.this.a(marketIntent);
+
+                            // The process is exited only after the store activity has started; if
+                            // no store can handle the link, the toast is shown and the drawer
+                            // stays open.
+                            System.exit(0);
+                        } catch (ActivityNotFoundException exception){
+                            Toast.makeText(context,noAnAppMessage,Toast.LENGTH_SHORT).show();
+                            exception.printStackTrace();
+                        }
+
+                        return;
+
+                    } else if(app.getName().equals(appsApps_installerName)) { // Apps Installer
+                        Uri marketUri = Uri.parse("market://details?id="+appsApps_installerPackage);
+                        marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
+
+                        try {
+                            VerticalGridFragment.this.a(marketIntent);
+
+                            System.exit(0);
+                        } catch (ActivityNotFoundException exception){
+                            Toast.makeText(context,noAnAppMessage,Toast.LENGTH_SHORT).show();
+                            exception.printStackTrace();
+                        }
+
+                        return;
+
+                    } else { // Other MiniApps
+                        launchIntent = VerticalGridFragment.this.context.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+                        // Packages without a launch intent are ignored and the drawer stays open.
+                        if((launchIntent == null)) return;
+                    }
+                    VerticalGridFragment.this.context.startActivity(launchIntent);
+                    // The host activity is finished only after a normal app or settings has been
+                    // launched.
+                    Objects.requireNonNull(f()).finish();
+                }
+            }
+        };
+
+        a(bridgeListener);
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        Log.d(TAG, "onCreate");
+        super.c(savedInstanceState);
+        // The application context is kept so the click listener does not hold on to the activity.
+        Context ctx = Objects.requireNonNull(f()).getApplicationContext();
+        this.context = ctx;
+
+        a(a(R.string.app_name));
+        setupRows();
+    }
+}
