@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.leanback.widget.n0;
-import androidx.leanback.widget.s;
+import androidx.leanback.widget.ImageCardView;
+import androidx.leanback.widget.Presenter;
 
 import com.lorrovan.appsdrawerfree.R;
 
@@ -15,16 +15,16 @@ import com.lorrovan.appsdrawerfree.R;
  * Presents each AppBean as a card; the context is captured when the first view is created and is
  * reused when binding.
  */
-public class AppCardPresenter extends n0 {
+public class AppCardPresenter extends Presenter {
     private Context context;
 
     @Override
-    public n0.a_2 a(ViewGroup parent) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
         context = parent.getContext();
         
         // The card's own setSelected swaps the info field colour, so focus alone restyles the card
         // without a rebind.
-        FrameLayout frame = new s(context) {
+        FrameLayout frame = new ImageCardView(context) {
             @Override
             public void setSelected(boolean selected) {
                 int res_id_default = context.getColor(R.color.default_primary);
@@ -42,24 +42,24 @@ public class AppCardPresenter extends n0 {
         };
         frame.setFocusable(true);
         frame.setFocusableInTouchMode(true);
-        return new a_2(frame);
+        return new ViewHolder(frame);
     }
 
     @Override
-    public void a(n0.a_2 viewHolder) {
+    public void onUnbindViewHolder(Presenter.ViewHolder viewHolder) {
 
         // Unbind clears both images so a recycled card never shows the previous app's icon.
-        s cardView = (s) viewHolder.b_4;
+        ImageCardView cardView = (ImageCardView) viewHolder.view;
 
         cardView.setBadgeImage(null);
         cardView.setMainImage(null);
     }
 
     @Override
-    public void a(n0.a_2 viewHolder, Object item) {
-        s cardView = (s) viewHolder.b_4;
+    public void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
+        ImageCardView cardView = (ImageCardView) viewHolder.view;
         // Fixed 320 by 180 image size, so every card has the same footprint.
-        cardView.a(320, 180);
+        cardView.setMainImageDimensions(320, 180);
 
         AppBean appItem = (AppBean) item;
 

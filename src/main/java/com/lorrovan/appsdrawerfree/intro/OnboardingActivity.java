@@ -2,14 +2,14 @@ package com.lorrovan.appsdrawerfree.intro;
 
 import android.os.Bundle;
 
-import b.g.a.d;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lorrovan.appsdrawerfree.R;
 
 /**
  * Hosts the onboarding layout only.
  */
-public class OnboardingActivity extends d {
+public class OnboardingActivity extends FragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.leanback.app.g;
+import androidx.leanback.app.OnboardingSupportFragment;
 
 import com.lorrovan.appsdrawerfree.R;
 
@@ -19,7 +19,7 @@ import java.util.Objects;
 /**
  * A single-page onboarding flow; the page count follows titleIds.
  */
-public class OnboardingFragment extends g {
+public class OnboardingFragment extends OnboardingSupportFragment {
     private final int[] bodyIds = {R.string.onboarding_text};
     private static final int[] titleIds = new int[]{R.string.onboarding_title_welcome};
 
@@ -31,58 +31,58 @@ public class OnboardingFragment extends g {
     private TextView textView;
     private Context context;
 
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle info) {
-        return super.a(inflater, container, info);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle info) {
+        return super.onCreateView(inflater, container, info);
     }
 
 
-    protected View a(LayoutInflater inflater, ViewGroup container) {
+    protected View onCreateBackgroundView(LayoutInflater inflater, ViewGroup container) {
         // The context is captured here and used later by b and l0, so this must run first.
-        context = m();
-        View v = new View(f());
+        context = getContext();
+        View v = new View(getActivity());
         v.setBackgroundColor(context.getColor(R.color.intro_background));
         return v;
     }
 
-    protected View b(LayoutInflater inflater, ViewGroup container) {
-        textView = new TextView(f());
+    protected View onCreateContentView(LayoutInflater inflater, ViewGroup container) {
+        textView = new TextView(getActivity());
         textView.setText(Html.fromHtml(context.getString(bodyIds[0])));
         // Wide side padding of 500 keeps the body text narrow and centred.
         textView.setPadding(500, 0, 500, 32);
         return textView;
     }
 
-    protected View c(LayoutInflater inflater, ViewGroup container) {
+    protected View onCreateForegroundView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    protected String d(int position) {
+    protected String getPageDescription(int position) {
         return null;
     }
 
-    protected int d0() {
+    protected int getPageCount() {
         return titleIds.length;
     }
 
-    protected String e(int position) {
-        return a(titleIds[position]);
+    protected String getPageTitle(int position) {
+        return getString(titleIds[position]);
 
     }
 
     /**
      * On finish, the key is stored as true and the host activity is closed.
      */
-    protected void l0() {
-        super.l0();
+    protected void onFinishFragment() {
+        super.onFinishFragment();
 
         SharedPreferences pref= PreferenceManager.getDefaultSharedPreferences(context);
 
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences( f());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences( getActivity());
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(ONBOARDING_KEY, true);
         editor.apply();
 
-        Objects.requireNonNull(f()).finish();
+        Objects.requireNonNull(getActivity()).finish();
     }
 
 }

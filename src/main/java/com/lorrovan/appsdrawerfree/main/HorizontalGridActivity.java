@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
-import b.g.a.d;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lorrovan.appsdrawerfree.R;
 import com.lorrovan.appsdrawerfree.intro.OnboardingActivity;
 import com.lorrovan.appsdrawerfree.intro.OnboardingFragment;
 
-public class HorizontalGridActivity extends d {
+public class HorizontalGridActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +22,7 @@ public class HorizontalGridActivity extends d {
 
         // A missing flag reads as false, so the onboarding screen opens until the flag has been
         // saved as true.
-        boolean onboarding = sharedPref.getBoolean(OnboardingFragment.COMPLETED_ONBOARDING_KEY,false);
+        boolean onboarding = sharedPref.getBoolean(OnboardingFragment.ONBOARDING_KEY,false);
 
         if (!onboarding) {
             Intent intent = new Intent(this, OnboardingActivity.class);

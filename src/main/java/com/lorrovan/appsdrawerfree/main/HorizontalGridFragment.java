@@ -7,15 +7,15 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import androidx.leanback.app.d;
-import androidx.leanback.widget.a0;
-import androidx.leanback.widget.a_2;
-import androidx.leanback.widget.b0;
-import androidx.leanback.widget.i0;
-import androidx.leanback.widget.n0;
-import androidx.leanback.widget.q;
-import androidx.leanback.widget.s0;
-import androidx.leanback.widget.v0;
+import androidx.leanback.app.BrowseSupportFragment;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ListRowPresenter;
+import androidx.leanback.widget.OnItemViewClickedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
 
 import app.drawer.items.AppBean;
 import app.drawer.items.AppCardPresenter;
@@ -35,72 +35,72 @@ import java.util.Objects;
 /*
  * Horizontal fixed rows
  */
-public class HorizontalGridFragment extends d {
+public class HorizontalGridFragment extends BrowseSupportFragment {
     private static final String TAG = HorizontalGridFragment.class.getSimpleName();
 
-    private a_2 rowsAdapter;
+    private ArrayObjectAdapter rowsAdapter;
     private Context context;
 
     private void addAppsRow() {
-        String sectionName = w().getString(R.string.apps);
-        n0 presenter = new AppCardPresenter();
-        a_2 appsAdapter = new a_2(presenter);
+        String sectionName = getResources().getString(R.string.apps);
+        Presenter presenter = new AppCardPresenter();
+        ArrayObjectAdapter appsAdapter = new ArrayObjectAdapter(presenter);
 
         // An empty app list still adds the row, with a header and no cards.
         ArrayList<AppBean> apps = new AppListLoader(this.context).loadApps();
         for (int i = 0, length = apps.size(); i < length; i++) {
-            appsAdapter.a(apps.get(i));
+            appsAdapter.add(apps.get(i));
         }
 
         // All three headers share id 0, so header ids cannot tell the rows apart.
-        q sectionHeader = new q(0L, sectionName);
-        this.rowsAdapter.a(new a0(sectionHeader, appsAdapter));
+        HeaderItem sectionHeader = new HeaderItem(0L, sectionName);
+        this.rowsAdapter.add(new ListRow(sectionHeader, appsAdapter));
     }
 
     private void addSettingsRow() {
-        String sectionName = w().getString(R.string.pref_title_settings);
-        n0 presenter = new SettingsItemPresenter();
-        a_2 settingsAdapter = new a_2(presenter);
+        String sectionName = getResources().getString(R.string.pref_title_settings);
+        Presenter presenter = new SettingsItemPresenter();
+        ArrayObjectAdapter settingsAdapter = new ArrayObjectAdapter(presenter);
 
         List<SettingsItem> items = SettingsItemProvider.buildSettingsItems(this.context);
         for (int i = 0, length = items.size(); i < length; i++) {
-            settingsAdapter.a(items.get(i));
+            settingsAdapter.add(items.get(i));
         }
 
-        q sectionHeader = new q(0L, sectionName);
-        this.rowsAdapter.a(new a0(sectionHeader, settingsAdapter));
+        HeaderItem sectionHeader = new HeaderItem(0L, sectionName);
+        this.rowsAdapter.add(new ListRow(sectionHeader, settingsAdapter));
     }
 
     private void addRecommendedRow() {
-        String sectionName = w().getString(R.string.app_function_recommended);
-        n0 presenter = new com.lorrovan.appsdrawerfree.recommended.RecommendedAppPresenter();
-        a_2 appsAdapter = new a_2(presenter);
+        String sectionName = getResources().getString(R.string.app_function_recommended);
+        Presenter presenter = new com.lorrovan.appsdrawerfree.recommended.AppCardPresenter();
+        ArrayObjectAdapter appsAdapter = new ArrayObjectAdapter(presenter);
 
         List<RecommendedApp> apps = RecommendedApps.getRecommendedApps(this.context);
         for (int i = 0, length = apps.size(); i < length; i++) {
-            appsAdapter.a(apps.get(i));
+            appsAdapter.add(apps.get(i));
         }
 
-        q sectionHeader = new q(0L, sectionName);
-        this.rowsAdapter.a(new a0(sectionHeader, appsAdapter));
+        HeaderItem sectionHeader = new HeaderItem(0L, sectionName);
+        this.rowsAdapter.add(new ListRow(sectionHeader, appsAdapter));
     }
 
     private void setupRows() {
 
         // Every row is added to this adapter before it is attached, so rows appear in the order
         // apps, settings, recommended.
-        this.rowsAdapter = new a_2(new b0());
+        this.rowsAdapter = new ArrayObjectAdapter(new ListRowPresenter());
 
         addAppsRow();
         addSettingsRow();
         addRecommendedRow();
 
-        a(this.rowsAdapter);
+        setAdapter(this.rowsAdapter);
 
         // Assign listener
-        a(new i0() {
+        setOnItemViewClickedListener(new OnItemViewClickedListener() {
             @Override
-            public void a(n0.a_2 itemViewHolder, Object item, v0.b_2 rowViewHolder, s0 row) {
+            public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
                 if (item instanceof AppBean) {
                     AppBean app = (AppBean) item;
                     Intent launchIntent = HorizontalGridFragment.this.context.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -117,22 +117,22 @@ public class HorizontalGridFragment extends d {
                     // The settings intent is built in SettingsItemProvider without this flag, so
                     // it is added here before launching.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    HorizontalGridFragment.this.a(intent);
+                    HorizontalGridFragment.this.startActivity(intent);
 
                 }else return;
 
                 // The host activity is finished only after an app or settings screen has been
                 // started.
-                Objects.requireNonNull(f()).finish();
+                Objects.requireNonNull(getActivity()).finish();
             }
         });
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         Log.d(TAG, "onCreate");
-        super.c(savedInstanceState);
-        Context ctx = Objects.requireNonNull(f()).getApplicationContext();
+        super.onCreate(savedInstanceState);
+        Context ctx = Objects.requireNonNull(getActivity()).getApplicationContext();
         this.context = ctx;
 
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this.context);
@@ -141,9 +141,9 @@ public class HorizontalGridFragment extends d {
         String grid_pref = sharedPref.getString(ctx.getString(R.string.pref_grid_key), "<unset>");
 
         // Only "horizontal_fastlane" gives 1; every other stored value gives 3.
-        h(grid_pref.equals("horizontal_fastlane") ? 1 : 3);
+        setHeadersState(grid_pref.equals("horizontal_fastlane") ? 1 : 3);
 
-        a(a(R.string.app_name));
+        setTitle(getString(R.string.app_name));
         setupRows();
     }
 }

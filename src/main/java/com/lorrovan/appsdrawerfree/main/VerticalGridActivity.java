@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
-import b.g.a.d;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lorrovan.appsdrawerfree.R;
 import com.lorrovan.appsdrawerfree.intro.OnboardingActivity;
 import com.lorrovan.appsdrawerfree.intro.OnboardingFragment;
 
-public class VerticalGridActivity extends d {
+public class VerticalGridActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +21,7 @@ public class VerticalGridActivity extends d {
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // A missing flag reads as false, so onboarding opens on every start until it is saved as
         // true.
-        boolean onboarding = sharedPref.getBoolean(OnboardingFragment.COMPLETED_ONBOARDING_KEY,false);
+        boolean onboarding = sharedPref.getBoolean(OnboardingFragment.ONBOARDING_KEY,false);
 
         if (!onboarding) {
             Intent intent = new Intent(this, OnboardingActivity.class);

@@ -8,13 +8,13 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.leanback.app.j;
-import androidx.leanback.widget.a_2;
-import androidx.leanback.widget.i0;
-import androidx.leanback.widget.l1;
-import androidx.leanback.widget.n0;
-import androidx.leanback.widget.s0;
-import androidx.leanback.widget.v0;
+import androidx.leanback.app.VerticalGridSupportFragment;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.OnItemViewClickedListener;
+import androidx.leanback.widget.VerticalGridPresenter;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
 
 import app.drawer.items.AppBean;
 import app.drawer.items.AppCardPresenter;
@@ -29,7 +29,7 @@ import java.util.Objects;
 /*
  * Vertical grid, four columns
  */
-public class VerticalGridFragment extends j {
+public class VerticalGridFragment extends VerticalGridSupportFragment {
     private static final String TAG = VerticalGridFragment.class.getSimpleName();
 
     private Context context;
@@ -43,26 +43,26 @@ public class VerticalGridFragment extends j {
          String fullVersionPackageName = context.getString(R.string.full_version_package_name);
          String noAnAppMessage = context.getString(R.string.noapp);
 
-        l1 presenter = new l1();
+        VerticalGridPresenter presenter = new VerticalGridPresenter();
         // This sets the grid to four columns, as the class comment says.
-        presenter.a(4);
+        presenter.setNumberOfColumns(4);
 
-        a(presenter);
+        setGridPresenter(presenter);
 
-        n0 appCardPresenter = new AppCardPresenter();
-        a_2 appsAdapter = new a_2(appCardPresenter);
+        Presenter appCardPresenter = new AppCardPresenter();
+        ArrayObjectAdapter appsAdapter = new ArrayObjectAdapter(appCardPresenter);
 
         ArrayList<AppBean> apps = new AppListLoader(this.context).loadApps();
 
         for (int i = 0, length = apps.size(); i < length; i++) {
-            appsAdapter.a(apps.get(i));
+            appsAdapter.add(apps.get(i));
         }
 
-        a(appsAdapter);
+        setAdapter(appsAdapter);
 
-        i0 bridgeListener = new i0() {
+        OnItemViewClickedListener bridgeListener = new OnItemViewClickedListener() {
             @Override
-            public void a(n0.a_2 itemViewHolder, Object item, v0.b_2 rowViewHolder, s0 row) {
+            public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
                 if (item instanceof AppBean) {
 
                     Intent launchIntent;
@@ -82,7 +82,7 @@ public class VerticalGridFragment extends j {
                             Uri marketUri = Uri.parse("market://details?id="+fullVersionPackageName);
                             marketIntent = new Intent(Intent.ACTION_VIEW,marketUri);
                         try {
-                            VerticalGridFragment.this.a(marketIntent);
+                            VerticalGridFragment.this.startActivity(marketIntent);
 
                             // The process is exited only after the store activity has started; if
                             // no store can handle the link, the toast is shown and the drawer
@@ -100,7 +100,7 @@ public class VerticalGridFragment extends j {
                         marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
 
                         try {
-                            VerticalGridFragment.this.a(marketIntent);
+                            VerticalGridFragment.this.startActivity(marketIntent);
 
                             System.exit(0);
                         } catch (ActivityNotFoundException exception){
@@ -118,23 +118,23 @@ public class VerticalGridFragment extends j {
                     VerticalGridFragment.this.context.startActivity(launchIntent);
                     // The host activity is finished only after a normal app or settings has been
                     // launched.
-                    Objects.requireNonNull(f()).finish();
+                    Objects.requireNonNull(getActivity()).finish();
                 }
             }
         };
 
-        a(bridgeListener);
+        setOnItemViewClickedListener(bridgeListener);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         Log.d(TAG, "onCreate");
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // The application context is kept so the click listener does not hold on to the activity.
-        Context ctx = Objects.requireNonNull(f()).getApplicationContext();
+        Context ctx = Objects.requireNonNull(getActivity()).getApplicationContext();
         this.context = ctx;
 
-        a(a(R.string.app_name));
+        setTitle(getString(R.string.app_name));
         setupRows();
     }
 }

@@ -5,21 +5,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.leanback.widget.n0;
-import androidx.leanback.widget.s;
+import androidx.leanback.widget.ImageCardView;
+import androidx.leanback.widget.Presenter;
 
 import com.lorrovan.appsdrawerfree.R;
 
-public class SettingsItemPresenter extends n0 {
+public class SettingsItemPresenter extends Presenter {
     private Context context;
 
     @Override
-    public a_2 a(ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent) {
         // The context is cached here because both setSelected and binding need it to look up
         // colours.
         context = parent.getContext();
-        s cardView =
-                new s(parent.getContext()) {
+        ImageCardView cardView =
+                new ImageCardView(parent.getContext()) {
                     @Override
                     public void setSelected(boolean selected) {
                         // A selected card's info field takes the primary colour and returns to the
@@ -35,25 +35,25 @@ public class SettingsItemPresenter extends n0 {
         cardView.setFocusable(true);
         cardView.setFocusableInTouchMode(true);
 
-        return new a_2(cardView);
+        return new ViewHolder(cardView);
     }
 
     @Override
-    public void a(a_2 viewHolder) {
-        s cardView = (s)  viewHolder.b_4;
+    public void onUnbindViewHolder(ViewHolder viewHolder) {
+        ImageCardView cardView = (ImageCardView)  viewHolder.view;
         // Images are cleared when a card is unbound so a recycled card does not keep the old icon.
         cardView.setBadgeImage(null);
         cardView.setMainImage(null);
     }
 
     @Override
-    public void a(a_2 viewHolder, Object item) {
+    public void onBindViewHolder(ViewHolder viewHolder, Object item) {
         final int CARD_WIDTH = 320;
         final int CARD_HEIGHT = 180;
 
-        s cardView = (s) viewHolder.b_4;
+        ImageCardView cardView = (ImageCardView) viewHolder.view;
         // Cards are a fixed 320 by 180, a 16:9 shape.
-        cardView.a(CARD_WIDTH, CARD_HEIGHT);
+        cardView.setMainImageDimensions(CARD_WIDTH, CARD_HEIGHT);
 
         SettingsItem settings = (SettingsItem) item;
         ImageView imageView = cardView.getMainImageView();
