@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.leanback.widget.ImageCardView;
 
@@ -117,18 +118,20 @@ public final class Device {
 
     /** The card that shows the title on the activity's screen, or null. */
     public static ImageCardView card(Activity activity, String title) {
-        return card(activity.getWindow().getDecorView(), title);
+        return (ImageCardView) shown(activity.getWindow().getDecorView(), title);
     }
 
-    private static ImageCardView card(View view, String title) {
-        if (view instanceof ImageCardView && title.equals(((ImageCardView) view).getTitleText())) {
-            return (ImageCardView) view;
+    /** The card with that title, or else the text view with that text, under the view; or null. */
+    public static View shown(View view, String text) {
+        if (view instanceof ImageCardView ? text.equals(((ImageCardView) view).getTitleText())
+                : view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ImageCardView card = card(((ViewGroup) view).getChildAt(i), title);
-                if (card != null) {
-                    return card;
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
