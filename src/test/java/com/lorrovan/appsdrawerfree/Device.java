@@ -81,7 +81,11 @@ public final class Device {
         shadowOf(app()).checkActivities(true);
     }
 
-    /** Runs the action, which must end the process, and returns the activity it started before. */
+    /**
+     * Runs the action, which must end the process, and returns the activity it started before.
+     * A security manager (Java 17) turns System.exit into an exception, so the JVM goes on.
+     */
+    @SuppressWarnings("removal")
     public static Intent startedBeforeExit(Runnable action) {
         class Exit extends SecurityException {
         }
@@ -118,18 +122,22 @@ public final class Device {
 
     /** The card that shows the title on the activity's screen, or null. */
     public static ImageCardView card(Activity activity, String title) {
-        return (ImageCardView) shown(activity.getWindow().getDecorView(), title);
+        return find(activity.getWindow().getDecorView(), ImageCardView.class, title);
     }
 
-    /** The card with that title, or else the text view with that text, under the view; or null. */
-    public static View shown(View view, String text) {
-        if (view instanceof ImageCardView ? text.equals(((ImageCardView) view).getTitleText())
-                : view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
+    /** The text view that shows the text under the view, or null. */
+    public static TextView shown(View view, String text) {
+        return find(view, TextView.class, text);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && text.equals(view instanceof ImageCardView
+                ? ((ImageCardView) view).getTitleText() : ((TextView) view).getText().toString())) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
                 if (found != null) {
                     return found;
                 }
