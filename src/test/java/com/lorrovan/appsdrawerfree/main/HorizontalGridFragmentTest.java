@@ -4,13 +4,13 @@ import static com.lorrovan.appsdrawerfree.Device.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.preference.PreferenceManager;
 
 import androidx.leanback.app.BrowseSupportFragment;
 import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.leanback.widget.ListRow;
 
+import com.lorrovan.appsdrawerfree.R;
 import com.lorrovan.appsdrawerfree.intro.OnboardingFragment;
 import com.lorrovan.appsdrawerfree.pref.SettingsActivity;
 
@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,12 +36,15 @@ public class HorizontalGridFragmentTest {
         return activity;
     }
 
+    private static HorizontalGridFragment drawer(HorizontalGridActivity activity) {
+        return (HorizontalGridFragment) activity.getSupportFragmentManager().findFragmentById(R.id.horizontal_grid_fragment);
+    }
+
     @Test
     public void showsTitleAndThreeRowsAndLaunchesApps() {
         installApp("com.example.video", "Video", false);
         HorizontalGridActivity activity = start();
-        HorizontalGridFragment fragment = (HorizontalGridFragment) activity.getSupportFragmentManager()
-                .findFragmentById(com.lorrovan.appsdrawerfree.R.id.horizontal_grid_fragment);
+        HorizontalGridFragment fragment = drawer(activity);
 
         assertEquals("Apps Drawer Free", fragment.getTitle());
         ArrayObjectAdapter rows = (ArrayObjectAdapter) fragment.getAdapter();
@@ -70,8 +72,7 @@ public class HorizontalGridFragmentTest {
     @Test
     public void recommendedRowShowsTheStoreCards() {
         HorizontalGridActivity activity = start();
-        ((HorizontalGridFragment) activity.getSupportFragmentManager()
-                .findFragmentById(com.lorrovan.appsdrawerfree.R.id.horizontal_grid_fragment)).setSelectedPosition(2);
+        drawer(activity).setSelectedPosition(2);
         idle();
         for (String title : new String[] {"Apps Drawer", "Apps Installer"}) {
             assertNotNull(title, card(activity, title).getMainImageView().getDrawable());
@@ -90,9 +91,7 @@ public class HorizontalGridFragmentTest {
     @Test
     public void fastlaneShowsHeaders() {
         PreferenceManager.getDefaultSharedPreferences(app()).edit()
-                .putString(app().getString(com.lorrovan.appsdrawerfree.R.string.pref_grid_key), "horizontal_fastlane").apply();
-        HorizontalGridActivity activity = start();
-        assertEquals(BrowseSupportFragment.HEADERS_ENABLED, ((BrowseSupportFragment) activity.getSupportFragmentManager()
-                .findFragmentById(com.lorrovan.appsdrawerfree.R.id.horizontal_grid_fragment)).getHeadersState());
+                .putString(app().getString(R.string.pref_grid_key), "horizontal_fastlane").apply();
+        assertEquals(BrowseSupportFragment.HEADERS_ENABLED, drawer(start()).getHeadersState());
     }
 }

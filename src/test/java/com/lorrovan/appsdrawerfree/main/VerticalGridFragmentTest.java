@@ -4,10 +4,7 @@ import static com.lorrovan.appsdrawerfree.Device.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.preference.PreferenceManager;
-
-import androidx.leanback.widget.VerticalGridPresenter;
 
 import com.lorrovan.appsdrawerfree.R;
 import com.lorrovan.appsdrawerfree.intro.OnboardingFragment;
