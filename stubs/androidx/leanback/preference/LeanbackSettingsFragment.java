@@ -2,13 +2,14 @@
  * Stand-in for androidx.leanback.preference.LeanbackSettingsFragment, which no registry serves
  * here (see README). It holds only what SettingsFragment uses: the initial screen is started when
  * the fragment is first created, and each screen fragment handed to startPreferenceFragment is
- * shown in its place, later ones on the back stack.
+ * shown in its place, later ones on the back stack, which Back pops.
  */
 package androidx.leanback.preference;
 
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,14 @@ public abstract class LeanbackSettingsFragment extends Fragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FrameLayout frame = new FrameLayout(inflater.getContext());
+        FrameLayout frame = new FrameLayout(inflater.getContext()) {
+            @Override
+            public boolean dispatchKeyEvent(KeyEvent event) {
+                // Back shows the screen before, while there is one.
+                return event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP
+                        && getChildFragmentManager().popBackStackImmediate() || super.dispatchKeyEvent(event);
+            }
+        };
         frame.setId(CONTAINER_ID);
         return frame;
     }

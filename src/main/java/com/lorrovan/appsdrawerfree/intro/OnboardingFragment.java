@@ -37,7 +37,7 @@ public class OnboardingFragment extends OnboardingSupportFragment {
 
 
     protected View onCreateBackgroundView(LayoutInflater inflater, ViewGroup container) {
-        // The context is captured here and used later by b and l0, so this must run first.
+        // The context is captured here and used later by onCreateContentView and onFinishFragment, so this must run first.
         context = getContext();
         View v = new View(getActivity());
         v.setBackgroundColor(context.getColor(R.color.intro_background));
