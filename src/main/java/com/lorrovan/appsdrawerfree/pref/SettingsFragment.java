@@ -1,5 +1,6 @@
 package com.lorrovan.appsdrawerfree.pref;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -46,7 +47,11 @@ public class SettingsFragment extends LeanbackSettingsFragment
             // Both key checks run on every click, then the click is handed on to the superclass.
             if (preference.getKey().equals(getString(R.string.pref_privacy_key))) {
                 Intent privacy_browser_intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.example/privacy-policy/"));
-                startActivity(privacy_browser_intent);
+                try {
+                    startActivity(privacy_browser_intent);
+                } catch (ActivityNotFoundException exception) {
+                    exception.printStackTrace();
+                }
             }
 
             if (preference.getKey().equals(getString(R.string.pref_done_key))) {

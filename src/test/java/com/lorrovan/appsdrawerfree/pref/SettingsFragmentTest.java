@@ -77,6 +77,17 @@ public class SettingsFragmentTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void privacyWithNoBrowserKeepsSettingsOpen() {
+        checkActivities();
+        screen().findPreference(activity.getString(R.string.pref_about_key)).performClick();
+        idle();
+        screen().findPreference(activity.getString(R.string.pref_privacy_key)).performClick();
+        idle();
+        assertFalse(activity.isFinishing());
+        assertNotNull(shown(screen().getView(), "Privacy policy"));
+    }
+
     /** Presses Back as the remote does. */
     private void back() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
