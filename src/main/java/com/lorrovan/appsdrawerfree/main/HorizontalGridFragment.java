@@ -136,12 +136,12 @@ public class HorizontalGridFragment extends BrowseSupportFragment {
         this.context = ctx;
 
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this.context);
-        // A missing preference reads as "<unset>", which takes the value 3 below, like every value
+        // A missing preference reads as "<unset>", which hides the headers below, like every value
         // except "horizontal_fastlane".
         String grid_pref = sharedPref.getString(ctx.getString(R.string.pref_grid_key), "<unset>");
 
-        // Only "horizontal_fastlane" gives 1; every other stored value gives 3.
-        setHeadersState(grid_pref.equals("horizontal_fastlane") ? 1 : 3);
+        // Only "horizontal_fastlane" shows the headers; every other stored value hides them.
+        setHeadersState(grid_pref.equals("horizontal_fastlane") ? HEADERS_ENABLED : HEADERS_DISABLED);
 
         setTitle(getString(R.string.app_name));
         setupRows();
