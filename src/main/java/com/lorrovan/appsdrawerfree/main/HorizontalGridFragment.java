@@ -111,9 +111,9 @@ public class HorizontalGridFragment extends BrowseSupportFragment {
                     else
                         HorizontalGridFragment.this.context.startActivity(launchIntent);
                 }else if(item instanceof SettingsItem){
-                    SettingsItem settings_intent = (SettingsItem)item;
+                    SettingsItem settingsItem = (SettingsItem)item;
 
-                    Intent intent = settings_intent.getIntent();
+                    Intent intent = settingsItem.getIntent();
                     // The settings intent is built in SettingsItemProvider without this flag, so
                     // it is added here before launching.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
