@@ -38,10 +38,10 @@ public class VerticalGridFragment extends VerticalGridSupportFragment {
 
          String settingsTitle = context.getString(R.string.pref_title_settings);
          String appsDrawerTitle = context.getString(R.string.apps_drawer);
-         String appsApps_installerPackage = context.getString(R.string.apps_installer_package_name);
-         String appsApps_installerName = context.getString(R.string.apps_installer);
+         String appsInstallerPackageName = context.getString(R.string.apps_installer_package_name);
+         String appsInstallerTitle = context.getString(R.string.apps_installer);
          String fullVersionPackageName = context.getString(R.string.full_version_package_name);
-         String noAnAppMessage = context.getString(R.string.noapp);
+         String noAppMessage = context.getString(R.string.noapp);
 
         VerticalGridPresenter presenter = new VerticalGridPresenter();
         // This sets the grid to four columns, as the class comment says.
@@ -60,7 +60,7 @@ public class VerticalGridFragment extends VerticalGridSupportFragment {
 
         setAdapter(appsAdapter);
 
-        OnItemViewClickedListener bridgeListener = new OnItemViewClickedListener() {
+        OnItemViewClickedListener clickListener = new OnItemViewClickedListener() {
             @Override
             public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
                 if (item instanceof AppBean) {
@@ -89,14 +89,14 @@ public class VerticalGridFragment extends VerticalGridSupportFragment {
                             // stays open.
                             System.exit(0);
                         } catch (ActivityNotFoundException exception){
-                            Toast.makeText(context,noAnAppMessage,Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context,noAppMessage,Toast.LENGTH_SHORT).show();
                             exception.printStackTrace();
                         }
 
                         return;
 
-                    } else if(app.getName().equals(appsApps_installerName)) { // Apps Installer
-                        Uri marketUri = Uri.parse("market://details?id="+appsApps_installerPackage);
+                    } else if(app.getName().equals(appsInstallerTitle)) { // Apps Installer
+                        Uri marketUri = Uri.parse("market://details?id="+appsInstallerPackageName);
                         marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
 
                         try {
@@ -104,7 +104,7 @@ public class VerticalGridFragment extends VerticalGridSupportFragment {
 
                             System.exit(0);
                         } catch (ActivityNotFoundException exception){
-                            Toast.makeText(context,noAnAppMessage,Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context,noAppMessage,Toast.LENGTH_SHORT).show();
                             exception.printStackTrace();
                         }
 
@@ -123,7 +123,7 @@ public class VerticalGridFragment extends VerticalGridSupportFragment {
             }
         };
 
-        setOnItemViewClickedListener(bridgeListener);
+        setOnItemViewClickedListener(clickListener);
     }
 
     @Override
