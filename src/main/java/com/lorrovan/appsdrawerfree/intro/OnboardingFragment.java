@@ -37,7 +37,7 @@ public class OnboardingFragment extends OnboardingSupportFragment {
 
 
     protected View onCreateBackgroundView(LayoutInflater inflater, ViewGroup container) {
-        // The context is captured here and used later by onCreateContentView and onFinishFragment, so this must run first.
+        // The context is captured here and used later by onCreateContentView, so this must run first.
         context = getContext();
         View v = new View(getActivity());
         v.setBackgroundColor(context.getColor(R.color.intro_background));
@@ -74,8 +74,6 @@ public class OnboardingFragment extends OnboardingSupportFragment {
      */
     protected void onFinishFragment() {
         super.onFinishFragment();
-
-        SharedPreferences pref= PreferenceManager.getDefaultSharedPreferences(context);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences( getActivity());
         SharedPreferences.Editor editor = prefs.edit();
