@@ -16,16 +16,16 @@ public class AppBean {
 		return this.icon;
 	}
 
-	public void setIcon(Drawable icon2) {
-		this.icon = icon2;
+	public void setIcon(Drawable icon) {
+		this.icon = icon;
 	}
 
 	public void setDataDir(String data) {
 		this.dataDir = data;
 	}
 
-	public void setHidden(boolean hidden2) {
-		this.hidden = hidden2;
+	public void setHidden(boolean hidden) {
+		this.hidden = hidden;
 	}
 
 	public String getName() {
@@ -42,12 +42,12 @@ public class AppBean {
 		return this.packageName;
 	}
 
-	public void setName(String name2) {
-		this.name = name2;
+	public void setName(String name) {
+		this.name = name;
 	}
 
-	public void setPackageName(String name2) {
-		this.packageName = name2;
+	public void setPackageName(String packageName) {
+		this.packageName = packageName;
 	}
 
 	public boolean isHidden() {

@@ -21,8 +21,8 @@ import java.util.List;
 public class AppListLoader {
 	private final Context context;
 
-	public AppListLoader(Context context2) {
-		this.context = context2;
+	public AppListLoader(Context context) {
+		this.context = context;
 	}
 
 	public ArrayList<AppBean> loadApps() {
